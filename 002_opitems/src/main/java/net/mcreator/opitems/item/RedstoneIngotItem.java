@@ -1,0 +1,13 @@
+package net.mcreator.opitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides of its own.
+ */
+public class RedstoneIngotItem extends Item {
+	public RedstoneIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.opitems.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class ResetNameProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			// Every entity matched by "targets" gets an empty literal name.
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets"))
+				entityiterator.m_6593_(Component.m_237113_(""));
+		} catch (CommandSyntaxException e) {
+			// If the targets cannot be resolved, no entity is renamed. The trace is printed, but
+			// nothing is sent back to the command source.
+			e.printStackTrace();
+		}
+	}
+}
