@@ -1,6 +1,8 @@
 package net.mcreator.opitems.init;
 
 import net.mcreator.opitems.item.BigDawnsDiscItem;
+import net.mcreator.opitems.item.GUIItem;
+import net.mcreator.opitems.item.OPCoreItem;
 import net.mcreator.opitems.item.OpPickaxeItem;
 import net.mcreator.opitems.item.OpSwordItem;
 import net.mcreator.opitems.item.OpaxeItem;
@@ -41,4 +43,6 @@ public class OpitemsModItems {
 	 */
 	public static final RegistryObject<Item> WATCHER_SPAWN_EGG = REGISTRY.register("watcher_spawn_egg",
 			() -> new ForgeSpawnEggItem(OpitemsModEntities.WATCHER, -65485, -1, new Item.Properties()));
+	public static final RegistryObject<Item> OP_CORE = REGISTRY.register("op_core", () -> new OPCoreItem(new Item.Properties()));
+	public static final RegistryObject<Item> GUI = REGISTRY.register("gui", () -> new GUIItem(new Item.Properties()));
 }

@@ -29,6 +29,8 @@ public class OpitemsModTabs {
 						tabData.m_246326_(OpitemsModItems.REDSTONE_INGOT.get());
 						tabData.m_246326_(OpitemsModItems.BIG_DAWNS_DISC.get());
 						tabData.m_246326_(OpitemsModItems.WATCHER_SPAWN_EGG.get());
+						tabData.m_246326_(OpitemsModItems.OP_CORE.get());
+						tabData.m_246326_(OpitemsModItems.GUI.get());
 					}).withSearchBar().m_257652_());
 
 	@SubscribeEvent

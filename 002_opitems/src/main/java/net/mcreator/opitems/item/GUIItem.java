@@ -7,6 +7,6 @@ public class GUIItem extends Item {
 	public GUIItem(Item.Properties properties) {
 		// Limited to one per slot, shown with epic rarity, and a dropped stack survives fire and
 		// lava.
-		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant());
+		super(properties.m_41497_(Rarity.EPIC).m_41487_(1).m_41486_());
 	}
 }

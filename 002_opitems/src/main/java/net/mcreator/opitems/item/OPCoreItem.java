@@ -6,11 +6,11 @@ import net.minecraft.world.item.Rarity;
 
 public class OPCoreItem extends Item {
 	public OPCoreItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.RARE));
+		super(properties.m_41497_(Rarity.RARE));
 	}
 
 	@Override
-	public boolean isFoil(ItemStack itemstack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 }
