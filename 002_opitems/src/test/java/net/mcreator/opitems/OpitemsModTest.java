@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.mcreator.opitems.block.OpblockBlock;
 import net.mcreator.opitems.enchantment.Flame5Enchantment;
@@ -79,7 +80,7 @@ class OpitemsModTest {
 		// tool, speed, attack damage bonus, attack damage with the bonus, attack speed
 		Object[][] tools = { { OP_SWORD, 4f, 3f, 6f, -2.4f }, { OP_PICKAXE, 19f, 3f, 4f, -3f }, { OPAXE, 9f, 3.2f, 4.2f, -2.9f }, { OPSHOVEL, 19f, 3f, 4.5f, -3f } };
 		for (Object[] row : tools) {
-			TieredItem tool = (TieredItem) ((java.util.function.Supplier<?>) row[0]).get();
+			TieredItem tool = (TieredItem) ((Supplier<?>) row[0]).get();
 			assertEquals(10000, tool.tier.m_6609_());
 			assertEquals(10000, tool.maxDamage);
 			assertEquals(row[1], tool.tier.m_6624_());
