@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and at which permission level.
 package net.minecraft.commands;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -33,5 +34,10 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
+	}
+
+	/** Tells the source that its command failed; the stand-in prints it. */
+	public void m_81352_(Component message) {
+		System.out.println(message.getString());
 	}
 }

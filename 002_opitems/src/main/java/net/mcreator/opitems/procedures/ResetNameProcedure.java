@@ -15,9 +15,8 @@ public class ResetNameProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets"))
 				entityiterator.m_6593_(Component.m_237113_(""));
 		} catch (CommandSyntaxException e) {
-			// If the targets cannot be resolved, no entity is renamed. The trace is printed, but
-			// nothing is sent back to the command source.
-			e.printStackTrace();
+			// If the targets cannot be resolved, no entity is renamed and the sender is told why.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

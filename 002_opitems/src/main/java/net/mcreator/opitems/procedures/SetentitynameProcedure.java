@@ -15,21 +15,14 @@ public class SetentitynameProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				// The "changename" message is read again for each target inside the loop.
 				entityiterator.m_6593_(Component.m_237113_(new Object() {
-					public String getMessage() {
-						try {
-							return MessageArgument.m_96835_(arguments, "changename").getString();
-						} catch (CommandSyntaxException ignored) {
-						}
-						// If the message cannot be read, this target gets an empty name and the
-						// loop continues.
-						return "";
+					public String getMessage() throws CommandSyntaxException {
+						return MessageArgument.m_96835_(arguments, "changename").getString();
 					}
 				}.getMessage()));
 			}
 		} catch (CommandSyntaxException e) {
-			// If the targets cannot be resolved, nothing is renamed and the sender gets no
-			// feedback.
-			e.printStackTrace();
+			// If the targets or the message cannot be resolved, the sender is told why.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
