@@ -27,7 +27,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -97,7 +96,7 @@ public class Game {
 			System.out.println("registry " + registry.key.location + ": " + registry.entries.keySet().stream().map(String::valueOf).collect(Collectors.joining(" ")));
 		TABS.forEach((key, items) -> System.out.println(
 				"tab " + key.location + ": " + items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(" "))));
-		CommandSourceStack console = new CommandSourceStack(LEVEL, new Vec3(0, 0, 0), 4, null);
+		CommandSourceStack console = new CommandSourceStack(LEVEL, 4, null);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())

@@ -5,17 +5,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final int permissionLevel;
 	private final Entity entity;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, int permissionLevel, Entity entity) {
+	public CommandSourceStack(ServerLevel level, int permissionLevel, Entity entity) {
 		this.level = level;
-		this.position = position;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
 	}
@@ -26,10 +23,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -8,13 +8,12 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.opitems.init.OpitemsModEntities;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class ChangeNameCommandTest {
-	private final CommandSourceStack console = new CommandSourceStack(Game.LEVEL, new Vec3(0, 0, 0), 4, null);
+	private final CommandSourceStack console = new CommandSourceStack(Game.LEVEL, 4, null);
 
 	@BeforeEach
 	void summonOneOfEach() throws Exception {
@@ -43,7 +42,7 @@ class ChangeNameCommandTest {
 
 	@Test
 	void aSourceBelowLevelFourCannotRunIt() {
-		CommandSourceStack player = new CommandSourceStack(Game.LEVEL, new Vec3(0, 0, 0), 2, null);
+		CommandSourceStack player = new CommandSourceStack(Game.LEVEL, 2, null);
 		assertThrows(CommandSyntaxException.class, () -> Game.DISPATCHER.execute("changename @e Bob", player));
 		assertEquals(List.of("unnamed", "unnamed"), names());
 	}

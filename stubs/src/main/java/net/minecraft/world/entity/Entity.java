@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: its type, its level and its custom name.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
@@ -17,10 +16,5 @@ public class Entity {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	/** Nothing turns an entity here, so it keeps the facing of yaw 0. */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }
