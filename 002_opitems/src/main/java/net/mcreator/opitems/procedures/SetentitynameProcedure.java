@@ -14,11 +14,7 @@ public class SetentitynameProcedure {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				// The "changename" message is read again for each target inside the loop.
-				entityiterator.m_6593_(Component.m_237113_(new Object() {
-					public String getMessage() throws CommandSyntaxException {
-						return MessageArgument.m_96835_(arguments, "changename").getString();
-					}
-				}.getMessage()));
+				entityiterator.m_6593_(Component.m_237113_(MessageArgument.m_96835_(arguments, "changename").getString()));
 			}
 		} catch (CommandSyntaxException e) {
 			// If the targets or the message cannot be resolved, the sender is told why.
