@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OpentityRenderer extends MobRenderer<OpentityEntity, VillagerModel<OpentityEntity>> {
 	public OpentityRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
