@@ -16,7 +16,7 @@ public class Flame5Enchantment extends Enchantment {
 		// The category accepts an item only if its stack matches one of these two items, so no
 		// other item can take the enchantment.
 		ENCHANTMENT_CATEGORY = EnchantmentCategory.create("opitems_flame_5", item -> Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(Items.f_42411_), new ItemStack(Items.f_42717_)}).test(new ItemStack(item)));
+				.m_43927_(new ItemStack(Items.f_42411_), new ItemStack(Items.f_42717_)).test(new ItemStack(item)));
 	}
 
 	public Flame5Enchantment() {

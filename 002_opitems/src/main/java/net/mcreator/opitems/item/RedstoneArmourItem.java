@@ -48,7 +48,7 @@ public abstract class RedstoneArmourItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is fetched each time this method runs, not when the material is
 				// created.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(OpitemsModItems.REDSTONE_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(OpitemsModItems.REDSTONE_INGOT.get()));
 			}
 
 			@Override
