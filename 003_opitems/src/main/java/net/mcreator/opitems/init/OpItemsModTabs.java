@@ -4,14 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OpItemsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "op_items");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OP_ITEMS = REGISTRY.register("op_items",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.op_items.op_items")).icon(() -> new ItemStack((ItemLike) OpItemsModItems.OP_CORE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.op_items.op_items")).icon(() -> new ItemStack(OpItemsModItems.OP_CORE.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in exactly this order. A registered item left out of
 				// this list is not shown in this tab.
 				tabData.accept(OpItemsModItems.FEATHER_OF_FLIGHT.get());
